@@ -1,0 +1,106 @@
+package app.games;
+
+import android.content.res.Configuration;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tirangagames.tiranga.tirangagames.comin.R;
+
+import java.util.ArrayList;
+
+import ja.GameAdapter;
+import ka.AdManager;
+import ma.GameItem;
+
+/**
+ * Shows a fixed list of 19 titles with the same two ad loads as RacingGamesFragment. It uses the
+ * simulator layout and the simulator RecyclerView id.
+ */
+public class SkillGamesFragment extends Fragment {
+    public View rootView;
+    public ArrayList<GameItem> Items;
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+
+        // Passing false returns the view unattached. The ad and list lookups below depend on
+        // rootView being set here.
+        rootView = inflater.inflate(R.layout.activity_simulator_games,container,false);
+        AdManager.loadBanner(k(), AdManager.bannerPrimaryId,
+                AdManager.bannerSecondaryId, AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,
+                rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,
+                rootView.findViewById(R.id.native_ad_container));
+
+        // The list is rebuilt on every call, and the insertion order is the display order.
+        Items = new ArrayList<GameItem>();
+
+        // Every entry uses the same AdManager.gameUrl.
+        Items.add(new GameItem(R.drawable.arc132,"Skull Racer",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc133,"Knife Dart",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc134,"Airplane Fight",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc135,"Rocket Clash 3D",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc136,"Gerdooter",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc137,"Air Warfare",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc138,"Angry Cat Shot",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc139,"Mad Scientist",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc140,"Line Biker",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc141,"Block Shooter",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc142," Flappy Shooter",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc143," Tap The Rat",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc144," Stickman Army the Defenders",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc145,"Bottle Shoot",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc146,"Bow Master Stickman Hero",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc147,"Stickman Army Team Battle",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc148,"Surfer Archers",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc149,"X Trial Racing",AdManager.gameUrl));
+        Items.add(new GameItem(R.drawable.arc150," Pin Balls",AdManager.gameUrl));
+
+
+        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_simulator);
+        GameAdapter adapter = new GameAdapter(i(), Items);
+
+        // The grid is only set up in portrait orientation
+        if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
+        {
+            // Outside portrait neither a layout manager nor an adapter is set, so no items appear.
+            recyclerView.setLayoutManager(new GridLayoutManager(k()));
+            recyclerView.setHasFixedSize(true);
+            // At 50 the cache is larger than the 19 entries, so all item views can stay cached
+            // once created.
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
+
+
+        }
+
+        return rootView;
+    }
+
+
+    /**
+     * x, B and C all set U to true. B and C also log under the "Skill" tag.
+     */
+    @Override
+    public final void x() {
+        U = true;
+    }
+
+    @Override
+    public final void B() {
+        U = true;
+        Log.i("Skill","onPause");
+    }
+
+    @Override
+    public final void C() {
+        U = true;
+        Log.i("Skill","onResume");
+    }
+}
