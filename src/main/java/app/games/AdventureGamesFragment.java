@@ -32,8 +32,8 @@ public class AdventureGamesFragment extends r_2 {
 
         // Both ad calls look up their target containers inside rootView, so they must stay after
         // the inflate above. The banner call takes four ad id fields and the native call three.
-        AdManager.loadBannerAd(k(), AdManager.bannerAdId, AdManager.bannerBackupAdId, AdManager.bannerAltAdId, AdManager.bannerFallbackAdId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativeAdId, AdManager.nativeBackupAdId, AdManager.nativeFallbackAdId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built on each call, so creating the view again replaces the entries
         // instead of appending to them. Insertion order is the order handed to the adapter.
@@ -103,7 +103,7 @@ public class AdventureGamesFragment extends r_2 {
             k();
             // Outside portrait the RecyclerView receives neither a layout manager nor an adapter,
             // so it lays out no items.
-            recyclerView.setLayoutManager(new GridLayoutManager());
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.
             recyclerView.setHasFixedSize(true);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,15 +14,15 @@ import java.util.ArrayList;
 
 import com.tirangagames.tiranga.tirangagames.comin.R;
 
-import ja.GameAdapter;
-import ka.AdManager;
-import ma.GameItem;
+import adapter.GameAdapter;
+import ads.AdManager;
+import model.GameItem;
 
 /**
  * Page fragment that shows a banner ad, a native ad and a grid of game tiles. The two sibling
  * fragments in this package use the same structure, each with its own layout, list and log tag.
  */
-public class ArcadeGamesFragment extends Fragment {
+public class ArcadeGamesFragment extends r_2 {
     public ArrayList items;
     public View rootView;
     @Override
@@ -30,8 +30,8 @@ public class ArcadeGamesFragment extends Fragment {
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_arcade_games, container, false);
         // Both ad containers are looked up inside rootView, so the ad calls must come after the
         // inflate.
-        AdManager.showBannerAd(k(), AdManager.bannerAdConfig, AdManager.bannerAdPrimary, AdManager.bannerAdSecondary, AdManager.bannerAdTertiary, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.showNativeAd(k(), AdManager.nativeAdConfig, AdManager.nativeAdPrimary, AdManager.nativeAdSecondary, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built each time the view is created, so recreating the view never
         // duplicates tiles. List order is tile order, and all 23 tiles carry the same
@@ -68,7 +68,7 @@ public class ArcadeGamesFragment extends Fragment {
         if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             k();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager();
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 2);
             rv_gameFragment.setLayoutManager(gridLayoutManager);
             // Tells RecyclerView that adapter changes never resize it, so it can skip a full
             // relayout when items change.

@@ -60,8 +60,8 @@ public class CardGamesFragment extends r_2 {
         // Both containers looked up here must exist in activity_three_d_games and be ViewGroups,
         // or the cast throws ClassCastException. They are read from rootView, so these calls must
         // come after inflation.
-        AdManager.showBanner(k(),AdManager.bannerPrimary,AdManager.bannerSecondary,AdManager.bannerTertiary,AdManager.bannerQuaternary,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.showNativeAd(k(),AdManager.nativePrimary,AdManager.nativeSecondary,AdManager.nativeTertiary,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
         // A fresh list on each call keeps repeated inflation from appending a second copy of every
         // tile.
         listGetSet=new ArrayList<>();

@@ -51,8 +51,8 @@ public class DressUpGamesFragment extends r_2 {
         rootView = inflater.inflate(R.layout.activity_girls_dress_up_games,container,false);
         // banner_container and native_ad_container must exist in activity_girls_dress_up_games as
         // ViewGroups, or the casts throw.
-        AdManager.showBanner(k(),AdManager.bannerPrimary,AdManager.bannerSecondary,AdManager.bannerTertiary,AdManager.bannerQuaternary,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.showNativeAd(k(),AdManager.nativePrimary,AdManager.nativeSecondary,AdManager.nativeTertiary,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         // The list is rebuilt on every call, so repeated inflation never duplicates tiles. Order
         // here is display order, and every item gets the same AdManager.gameLink value.

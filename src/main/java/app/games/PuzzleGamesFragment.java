@@ -35,8 +35,8 @@ public class PuzzleGamesFragment extends r_2 {
         // slot by id, so banner_container and native_ad_container must exist in
         // activity_puzzole_games. The banner call takes four ids and the native call three, passed
         // first to last.
-        AdManager.loadBanner(k(),AdManager.bannerFirstId,AdManager.bannerSecondId,AdManager.bannerThirdId,AdManager.bannerFourthId,(ViewGroup)rootView.findViewById(R.id.banner_container));
-        AdManager.loadNative(k(),AdManager.nativeFirstId,AdManager.nativeSecondId,AdManager.nativeThirdId,(ViewGroup)rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup)rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup)rootView.findViewById(R.id.native_ad_container));
 
         // Rebuilt from scratch on every inflate, so re-creating the view repeats all 374
         // additions. List order is exactly the order of these add calls: 265 primary-source

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,15 +14,15 @@ import com.tirangagames.tiranga.tirangagames.comin.R;
 
 import java.util.ArrayList;
 
-import ja.GameAdapter;
-import ka.AdManager;
-import ma.GameItem;
+import adapter.GameAdapter;
+import ads.AdManager;
+import model.GameItem;
 
 /**
  * Shows a fixed list of 24 racing titles together with a banner ad and a native ad. The list is
  * rebuilt every time w runs.
  */
-public class RacingGamesFragment extends Fragment {
+public class RacingGamesFragment extends r_2 {
    public View rootView;
    public ArrayList<GameItem> Items;
 
@@ -80,7 +80,7 @@ public class RacingGamesFragment extends Fragment {
         {
             // Outside portrait the RecyclerView gets neither a layout manager nor an adapter, so
             // it shows no items.
-            recyclerView.setLayoutManager(new GridLayoutManager(k()));
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 24 entries, so every item view can be kept once
             // it has been created.

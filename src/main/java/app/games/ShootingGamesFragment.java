@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 
 import com.tirangagames.tiranga.tirangagames.comin.R;
 
-import ja.GameAdapter;
-import ka.AdManager;
-import ma.GameItem;
+import adapter.GameAdapter;
+import ads.AdManager;
+import model.GameItem;
 
 /**
  * Page fragment with banner and native ads above a grid of the 16 game tiles listed below.
  */
-public class ShootingGamesFragment extends Fragment {
+public class ShootingGamesFragment extends r_2 {
     public ArrayList items;
     public View rootView;
     @Override
@@ -29,8 +29,8 @@ public class ShootingGamesFragment extends Fragment {
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_shooting_games, container, false);
 
         // This must follow the inflate, because the ad containers are found inside rootView.
-        AdManager.showBannerAd(k(), AdManager.bannerAdConfig, AdManager.bannerAdPrimary, AdManager.bannerAdSecondary, AdManager.bannerAdTertiary, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.showNativeAd(k(), AdManager.nativeAdConfig, AdManager.nativeAdPrimary, AdManager.nativeAdSecondary, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
 
         // The list is rebuilt on every view creation, so a recreated view starts from exactly
@@ -60,7 +60,7 @@ public class ShootingGamesFragment extends Fragment {
         if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             k();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager();
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 2);
             rv_gameFragment.setLayoutManager(gridLayoutManager);
             rv_gameFragment.setHasFixedSize(true);
             // The cache of 50 off-screen views is larger than the 16 tiles, so scrolled-back tiles

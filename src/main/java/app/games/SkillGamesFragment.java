@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,15 +14,15 @@ import com.tirangagames.tiranga.tirangagames.comin.R;
 
 import java.util.ArrayList;
 
-import ja.GameAdapter;
-import ka.AdManager;
-import ma.GameItem;
+import adapter.GameAdapter;
+import ads.AdManager;
+import model.GameItem;
 
 /**
  * Shows a fixed list of 19 titles with the same two ad loads as RacingGamesFragment. It uses the
  * simulator layout and the simulator RecyclerView id.
  */
-public class SkillGamesFragment extends Fragment {
+public class SkillGamesFragment extends r_2 {
     public View rootView;
     public ArrayList<GameItem> Items;
     @Override
@@ -69,7 +69,7 @@ public class SkillGamesFragment extends Fragment {
         if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
         {
             // Outside portrait neither a layout manager nor an adapter is set, so no items appear.
-            recyclerView.setLayoutManager(new GridLayoutManager(k()));
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 19 entries, so all item views can stay cached
             // once created.

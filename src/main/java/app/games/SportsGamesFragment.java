@@ -39,12 +39,12 @@ public class SportsGamesFragment extends r_2 {
 
         // load banner and native ads
         AdManager.loadBanner(k(), AdManager.bannerPrimaryId
-                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerFallbackId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         // Both ad calls look up their containers in rootView, so the layout must define
         // banner_container and native_ad_container. Banner IDs go in the order primary, secondary,
         // tertiary, fallback; the native call has no tertiary slot.
-        AdManager.loadNative(k(), AdManager.nativePrimaryId
-                , AdManager.nativeSecondaryId, AdManager.nativeFallbackId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId
+                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
 
@@ -135,7 +135,7 @@ public class SportsGamesFragment extends r_2 {
 
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
-            manager = new GridLayoutManager();
+            manager = new GridLayoutManager(k(), 2);
             rv.setLayoutManager(manager);
 
             // The list never changes after setup, so the RecyclerView can skip re-measuring itself

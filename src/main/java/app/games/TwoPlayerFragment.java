@@ -42,8 +42,8 @@ public class TwoPlayerFragment extends r_2 {
         // Both ad calls look up their containers inside rootView, so they must stay after the
         // inflate. The banner call passes a backup network and a backup unit, while the native
         // call passes only a backup unit.
-        AdManager.showBannerAd(k(), AdManager.bannerAdNetwork, AdManager.bannerAdUnitId, AdManager.bannerBackupNetwork, AdManager.bannerBackupUnitId, (ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.showNativeAd(k(), AdManager.nativeAdNetwork, AdManager.nativeAdUnitId, AdManager.nativeBackupUnitId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
         // A fresh list is built on every call, so recreating the view rebuilds all entries rather
         // than appending to an earlier list.
         this.gameList = new ArrayList();

@@ -35,11 +35,11 @@ public class ZombieGamesFragment extends r_2 {
 
         // load banner and native ads
         AdManager.loadBanner(k(), AdManager.bannerPrimaryId
-                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerFallbackId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         // The layout must define banner_container and native_ad_container, because both ad calls
         // search rootView for them.
-        AdManager.loadNative(k(), AdManager.nativePrimaryId
-                , AdManager.nativeSecondaryId, AdManager.nativeFallbackId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId
+                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
 
@@ -72,7 +72,7 @@ public class ZombieGamesFragment extends r_2 {
 
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
-            manager = new GridLayoutManager();
+            manager = new GridLayoutManager(k(), 2);
             rv.setLayoutManager(manager);
 
             // Fixed size lets the RecyclerView skip re-measuring itself. With 12 items, the

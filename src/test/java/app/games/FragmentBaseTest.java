@@ -1,0 +1,52 @@
+package app.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.r_2;
+import androidx.fragment.app.v_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentBaseTest {
+    /** A screen whose pause callback neither sets U nor calls super. */
+    public static class ForgetfulScreen extends r_2 {
+        @Override
+        public View w(LayoutInflater inflater, ViewGroup container) {
+            return new FrameLayout(k());
+        }
+
+        @Override
+        public void B() {
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeFillsTheAdsButBindsNoList() throws Exception {
+        r_2 fragment = ScreensTest.show(TwoPlayerFragment.class);
+        ScreensTest.assertAds(fragment);
+        assertNull(ScreensTest.list(fragment).getAdapter());
+    }
+
+    @Test
+    public void aCallbackThatLeavesTheFlagUnsetFails() {
+        ActivityController<v_2> host = Robolectric.buildActivity(v_2.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ForgetfulScreen()).commitNow();
+        RuntimeException failure = assertThrows(RuntimeException.class, host::pause);
+        assertEquals("SuperNotCalledException", failure.getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,92 @@
+package app.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.r_2;
+import androidx.fragment.app.v_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tirangagames.tiranga.tirangagames.comin.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+/** Each screen, hosted as the app hosts it, shows its ads and its whole list in a grid. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreensTest {
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+                {GamesFragment.class, 3, 64, "Holi Shooter"},
+                {ActionGamesFragment.class, 2, 36, "Holi Shooter"},
+                {AdventureGamesFragment.class, 2, 53, "Battleship Arena"},
+                {ArcadeGamesFragment.class, 2, 23, "Become a mechanic"},
+                {CardGamesFragment.class, 2, 63, "Casino Classic"},
+                {DressUpGamesFragment.class, 2, 24, "Popstar Dress Up"},
+                {MultiplayerGamesFragment.class, 2, 15, "Space Bubble Hero"},
+                {PuzzleGamesFragment.class, 2, 374, "Pingu & Friends"},
+                {RacingGamesFragment.class, 2, 24, "Speedy Driving"},
+                {ShootingGamesFragment.class, 2, 16, "Chess"},
+                {SkillGamesFragment.class, 2, 19, "Skull Racer"},
+                {SportsGamesFragment.class, 2, 66, "Barn Dash"},
+                {TwoPlayerFragment.class, 2, 121, "Among Soccer"},
+                {ZombieGamesFragment.class, 2, 12, "Vikings-vs-skeletons "},
+        });
+    }
+
+    private final Class<? extends r_2> screen;
+    private final int columns;
+    private final int count;
+    private final String firstTitle;
+
+    public ScreensTest(Class<? extends r_2> screen, int columns, int count, String firstTitle) {
+        this.screen = screen;
+        this.columns = columns;
+        this.count = count;
+        this.firstTitle = firstTitle;
+    }
+
+    static r_2 show(Class<? extends r_2> screen) throws Exception {
+        v_2 host = Robolectric.buildActivity(v_2.class).setup().get();
+        r_2 fragment = screen.getDeclaredConstructor().newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    static void assertAds(r_2 fragment) {
+        ViewGroup banner = fragment.getView().findViewById(R.id.banner_container);
+        ViewGroup nativeAd = fragment.getView().findViewById(R.id.native_ad_container);
+        assertEquals(1, banner.getChildCount());
+        assertEquals("Ad · banner", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertEquals(1, nativeAd.getChildCount());
+        assertEquals("Ad · native", ((TextView) nativeAd.getChildAt(0)).getText().toString());
+    }
+
+    static RecyclerView list(r_2 fragment) {
+        return (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(2);
+    }
+
+    @Test
+    public void portraitShowsAdsAndTheWholeListInAGrid() throws Exception {
+        r_2 fragment = show(screen);
+        assertAds(fragment);
+        RecyclerView grid = list(fragment);
+        assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(count, grid.getAdapter().getItemCount());
+        TextView title = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.game_title);
+        assertEquals(firstTitle, title.getText().toString());
+    }
+}
