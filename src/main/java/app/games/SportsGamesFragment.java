@@ -41,8 +41,8 @@ public class SportsGamesFragment extends r_2 {
         AdManager.loadBanner(k(), AdManager.bannerPrimaryId
                 , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         // Both ad calls look up their containers in rootView, so the layout must define
-        // banner_container and native_ad_container. Banner IDs go in the order primary, secondary,
-        // tertiary, fallback; the native call has no tertiary slot.
+        // banner_container and native_ad_container. Banner IDs go primary to quaternary and native
+        // IDs primary to tertiary; each call tries its IDs in that order.
         AdManager.loadNativeAd(k(), AdManager.nativePrimaryId
                 , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
 

@@ -40,8 +40,8 @@ public class TwoPlayerFragment extends r_2 {
         // below depend on rootView being set here first.
         this.rootView = layoutInflater.inflate(R.layout.fragment_twoplayer, viewGroup, false);
         // Both ad calls look up their containers inside rootView, so they must stay after the
-        // inflate. The banner call passes a backup network and a backup unit, while the native
-        // call passes only a backup unit.
+        // inflate. The banner call passes four ad IDs and the native call three, each tried in
+        // the order given.
         AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
         // A fresh list is built on every call, so recreating the view rebuilds all entries rather
