@@ -77,14 +77,11 @@ public class ActionGamesFragment extends r_2 {
         games.add(new GameItem(com.tirangagames.tiranga.tirangagames.comin.R.drawable.at92, "Snowball Fight", AdManager.gameUrl));
 
         RecyclerView recyclerView = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_action);
-        // The adapter is created in every orientation but only attached inside the portrait branch
-        // below.
+        // The adapter is attached in every orientation, in one of the two branches below.
         GameAdapter adapter = new GameAdapter(i(), games);
-        // The grid is only set up in portrait orientation
+        // The grid is set up in every orientation; the cache settings only in portrait.
         if (o().getConfiguration().orientation == 1) {
             k();
-            // Outside portrait the RecyclerView receives neither a layout manager nor an adapter,
-            // so it lays out no items.
             recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.
@@ -94,6 +91,9 @@ public class ActionGamesFragment extends r_2 {
             // rebinding.
             recyclerView.setItemViewCacheSize(50);
             recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setAdapter(adapter);
         }
 

@@ -95,14 +95,11 @@ public class AdventureGamesFragment extends r_2 {
         // This layout names its list recyclerview_ave, not recyclerview_action. Using the other
         // screen's id would return null here and fail on the first call made on recyclerView.
         RecyclerView recyclerView = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_ave);
-        // The adapter is created in every orientation but only attached inside the portrait branch
-        // below.
+        // The adapter is attached in every orientation, in one of the two branches below.
         GameAdapter adapter = new GameAdapter(i(), games);
-        // The grid is only set up in portrait orientation
+        // The grid is set up in every orientation; the cache settings only in portrait.
         if (o().getConfiguration().orientation == 1) {
             k();
-            // Outside portrait the RecyclerView receives neither a layout manager nor an adapter,
-            // so it lays out no items.
             recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.
@@ -113,6 +110,9 @@ public class AdventureGamesFragment extends r_2 {
             // scrolled back into view.
             recyclerView.setItemViewCacheSize(50);
             recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setAdapter(adapter);
         }
         return rootView;

@@ -64,7 +64,8 @@ public class ArcadeGamesFragment extends r_2 {
 
         RecyclerView rv_gameFragment = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_arcade);
         GameAdapter gameAdapter = new GameAdapter(i(), items);
-        // The layout manager and adapter are attached only in portrait.
+        // The layout manager and adapter are attached in every orientation; the cache settings
+        // only in portrait.
         if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             k();
@@ -77,6 +78,11 @@ public class ArcadeGamesFragment extends r_2 {
             // tile fits in the cache, so scrolling back does not rebind any tile.
             rv_gameFragment.setItemViewCacheSize(50);
             rv_gameFragment.isDrawingCacheEnabled();
+            rv_gameFragment.setAdapter(gameAdapter);
+        }
+        else
+        {
+            rv_gameFragment.setLayoutManager(new GridLayoutManager(k(), 2));
             rv_gameFragment.setAdapter(gameAdapter);
         }
         return rootView;

@@ -136,8 +136,8 @@ public class CardGamesFragment extends r_2 {
         v_2 activity1 = i();
         GameAdapter adapter = new GameAdapter(activity1, listGetSet);
 
-        // Only portrait gets a layout manager and adapter. In any other orientation the list is
-        // built but never bound, so the RecyclerView shows no items.
+        // Every orientation gets the two-column grid and the adapter; only portrait gets the cache
+        // settings.
         int check = o().getConfiguration().orientation;
         if(check == Configuration.ORIENTATION_PORTRAIT) {
 
@@ -151,6 +151,9 @@ public class CardGamesFragment extends r_2 {
             recyclerview.isDrawingCacheEnabled();
             recyclerview.setAdapter(adapter);
 
+        } else {
+            recyclerview.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerview.setAdapter(adapter);
         }
         return rootView;
     }

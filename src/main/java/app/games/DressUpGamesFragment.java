@@ -85,8 +85,8 @@ public class DressUpGamesFragment extends r_2 {
         RecyclerView recyclerview1 = rootView.findViewById(R.id.recyclerview_girls);
         v_2 activity = i();
         GameAdapter recyclerViewAdapter = new GameAdapter(activity, listGetSet);
-        // As in the card list, only portrait binds the grid. Other orientations leave the
-        // RecyclerView without items.
+        // As in the card list, every orientation binds the grid and only portrait gets the cache
+        // settings.
         int check = o().getConfiguration().orientation;
         if( check == Configuration.ORIENTATION_PORTRAIT){
 
@@ -99,6 +99,9 @@ public class DressUpGamesFragment extends r_2 {
             recyclerview1.isDrawingCacheEnabled();
             recyclerview1.setAdapter(recyclerViewAdapter);
 
+        } else {
+            recyclerview1.setLayoutManager(new GridLayoutManager(k(),2));
+            recyclerview1.setAdapter(recyclerViewAdapter);
         }
         return rootView;
     }

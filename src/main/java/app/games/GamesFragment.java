@@ -131,16 +131,15 @@ public class GamesFragment extends r_2 {
         gameList.add(new GameItem(R.drawable.a91a, "Wothan-escape ", AdManager.gameUrl));
         gameList.add(new GameItem(R.drawable.a65a, "Ranger-vs-zombies ", AdManager.gameUrl));
 
-        // recyclerview_atm must exist in fragment_a_t_m_games, or the portrait branch fails on a
-        // null view.
+        // recyclerview_atm must exist in fragment_a_t_m_games, or either branch fails on a null
+        // view.
         RecyclerView gamesRV = rootView.findViewById(R.id.recyclerview_atm);
 
         GameAdapter gameAdapter = new GameAdapter(i(), gameList);
 
         int orientation = o().getConfiguration().orientation;
 
-        // Only portrait gets the grid, cache settings and adapter; in any other orientation the
-        // inflated view is returned with the list left unbound.
+        // Every orientation gets the grid and adapter; only portrait gets the cache settings.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             // Three columns: the 64 entries below fill 21 full rows plus one tile on a 22nd row.
@@ -157,6 +156,9 @@ public class GamesFragment extends r_2 {
 
             // Set after the layout manager, so the first layout already uses the three-column
             // grid.
+            gamesRV.setAdapter(gameAdapter);
+        } else {
+            gamesRV.setLayoutManager(new GridLayoutManager(k(), 3));
             gamesRV.setAdapter(gameAdapter);
         }
 

@@ -58,7 +58,8 @@ public class MultiplayerGamesFragment extends r_2 {
         GameAdapter gameAdapter = new GameAdapter(i(), items);
 
 
-        // The grid and adapter are set up only in portrait.
+        // The grid and adapter are set up in every orientation; the cache settings only in
+        // portrait.
         if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             k();
@@ -69,6 +70,11 @@ public class MultiplayerGamesFragment extends r_2 {
             // are reused without rebinding.
             rv_gameFragment.setItemViewCacheSize(50);
             rv_gameFragment.isDrawingCacheEnabled();
+            rv_gameFragment.setAdapter(gameAdapter);
+        }
+        else
+        {
+            rv_gameFragment.setLayoutManager(new GridLayoutManager(k(), 2));
             rv_gameFragment.setAdapter(gameAdapter);
         }
         return rootView;

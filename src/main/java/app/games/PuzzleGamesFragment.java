@@ -70,7 +70,7 @@ public class PuzzleGamesFragment extends r_2 {
         gameList.add(new GameItem(R.drawable.arc236, "Sweet Puzzle Time",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc237, "Stone Merge",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc238, "Brain 100",AdManager.primarySource));
-        gameList.add(new GameItem(R.drawable.arc230, "Puzzle Block",AdManager.primarySource));
+        gameList.add(new GameItem(R.drawable.arc239, "Puzzle Block",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc240, "Racing Cars Memory Challenge",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc241, "Carl Transforms Truck",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc242, "Snake Puzzle Challenge",AdManager.primarySource));
@@ -235,7 +235,7 @@ public class PuzzleGamesFragment extends r_2 {
         gameList.add(new GameItem(R.drawable.arc401, "Swipex",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc402, "Unmatch the Candies",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc403, "Godai",AdManager.primarySource));
-        gameList.add(new GameItem(R.drawable.arc404, "Santa&apos;s Gift Line",AdManager.primarySource));
+        gameList.add(new GameItem(R.drawable.arc404, "Santa's Gift Line",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc405, "Christmas Gifts",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc406, " Little Blocks",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc407, "Christmas Swap",AdManager.primarySource));
@@ -272,7 +272,7 @@ public class PuzzleGamesFragment extends r_2 {
         gameList.add(new GameItem(R.drawable.arc438, "Cargo Challenge Sokoban",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc439, "Pastry Passion",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc440, "zBall Christmas",AdManager.primarySource));
-        gameList.add(new GameItem(R.drawable.arc441, "Santa&apos;s Warehouse",AdManager.primarySource));
+        gameList.add(new GameItem(R.drawable.arc441, "Santa's Warehouse",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc442, "Winter Holidays",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc443, "Christmas Memory",AdManager.primarySource));
         gameList.add(new GameItem(R.drawable.arc444, "Christmas Breaker",AdManager.primarySource));
@@ -427,18 +427,16 @@ public class PuzzleGamesFragment extends r_2 {
 
         // recyclerview_puzzle must be a RecyclerView in this layout, or the cast throws
         // ClassCastException. If the id were missing, myrv would be null, and that would surface
-        // only in portrait, because landscape never touches myrv.
+        // in either branch below.
         RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_puzzle);
-        // The adapter is created in every orientation but attached only inside the portrait
-        // branch, so in landscape it is built and then dropped.
+        // The adapter is attached in every orientation, in one of the two branches below.
         GameAdapter myAdapter = new GameAdapter(i(),gameList);
 
         // Orientation is read only here, when the view is inflated, so a later rotation changes
-        // nothing until w runs again. In landscape or ORIENTATION_UNDEFINED the RecyclerView gets
-        // no layout manager and no adapter, so it lays out no items, while the ad slots above
-        // still load.
+        // nothing until w runs again. Outside portrait the RecyclerView gets the same grid and
+        // adapter without the cache settings.
         int mOrientation = o().getConfiguration().orientation ;
-        // the grid is only set up in portrait
+        // the cache settings are only set up in portrait
         if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
             // Two columns: the 374 entries fill 187 rows. An entry's column is its index modulo 2,
             // so inserting one entry moves every later entry to the other column.
@@ -453,9 +451,12 @@ public class PuzzleGamesFragment extends r_2 {
             myrv.setItemViewCacheSize(50);
             myrv.isDrawingCacheEnabled();
             myrv.setAdapter(myAdapter);
+        } else {
+            myrv.setLayoutManager(new GridLayoutManager(k(),2));
+            myrv.setAdapter(myAdapter);
         }
 
-        // Returned in every orientation, including when the grid was not set up.
+        // Returned in every orientation.
         return rootView;
     }
 

@@ -75,11 +75,9 @@ public class RacingGamesFragment extends r_2 {
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_nrasig);
         GameAdapter adapter = new GameAdapter(i(), Items);
 
-        // The grid is only set up in portrait orientation
+        // The grid is set up in every orientation; the cache settings only in portrait.
         if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
         {
-            // Outside portrait the RecyclerView gets neither a layout manager nor an adapter, so
-            // it shows no items.
             recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 24 entries, so every item view can be kept once
@@ -89,6 +87,11 @@ public class RacingGamesFragment extends r_2 {
             recyclerView.setAdapter(adapter);
 
 
+        }
+        else
+        {
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setAdapter(adapter);
         }
 
         return rootView;

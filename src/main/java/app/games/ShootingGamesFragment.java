@@ -56,7 +56,8 @@ public class ShootingGamesFragment extends r_2 {
         RecyclerView rv_gameFragment = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_shoot);
         GameAdapter gameAdapter = new GameAdapter(i(), items);
 
-        // The grid and adapter are set up only in portrait.
+        // The grid and adapter are set up in every orientation; the cache settings only in
+        // portrait.
         if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             k();
@@ -67,6 +68,11 @@ public class ShootingGamesFragment extends r_2 {
             // are reused without rebinding.
             rv_gameFragment.setItemViewCacheSize(50);
             rv_gameFragment.isDrawingCacheEnabled();
+            rv_gameFragment.setAdapter(gameAdapter);
+        }
+        else
+        {
+            rv_gameFragment.setLayoutManager(new GridLayoutManager(k(), 2));
             rv_gameFragment.setAdapter(gameAdapter);
         }
         return rootView;

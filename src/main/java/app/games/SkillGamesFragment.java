@@ -65,10 +65,9 @@ public class SkillGamesFragment extends r_2 {
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_simulator);
         GameAdapter adapter = new GameAdapter(i(), Items);
 
-        // The grid is only set up in portrait orientation
+        // The grid is set up in every orientation; the cache settings only in portrait.
         if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
         {
-            // Outside portrait neither a layout manager nor an adapter is set, so no items appear.
             recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 19 entries, so all item views can stay cached
@@ -78,6 +77,11 @@ public class SkillGamesFragment extends r_2 {
             recyclerView.setAdapter(adapter);
 
 
+        }
+        else
+        {
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setAdapter(adapter);
         }
 
         return rootView;

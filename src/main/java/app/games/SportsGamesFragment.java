@@ -127,8 +127,8 @@ public class SportsGamesFragment extends r_2 {
         // again.
         int orientation = o().getConfiguration().orientation;
 
-        // A layout manager and adapter are attached only in portrait. In any other orientation the
-        // RecyclerView keeps neither and shows no items.
+        // A layout manager and adapter are attached in every orientation; the cache settings only
+        // in portrait.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             k();
@@ -148,6 +148,9 @@ public class SportsGamesFragment extends r_2 {
             rv.isDrawingCacheEnabled();
 
             // and finally set adapter
+            rv.setAdapter(adapter);
+        } else {
+            rv.setLayoutManager(new GridLayoutManager(k(), 2));
             rv.setAdapter(adapter);
         }
 

@@ -176,9 +176,9 @@ public class TwoPlayerFragment extends r_2 {
         v_2 activity = i();
         GameAdapter gameAdapter = new GameAdapter(activity, gameList);
         // Value 1 is Configuration.ORIENTATION_PORTRAIT. In any other orientation the RecyclerView
-        // gets neither a layout manager nor an adapter, so no game items are shown.
+        // gets the same grid and adapter without the cache settings.
         int orientation = o().getConfiguration().orientation;
-        // The grid is only set up in portrait orientation
+        // The cache settings are only set up in portrait orientation
         if (orientation == 1) {
             // Two columns are used. With the 121 entries above, that gives 61 rows, and the last
             // row holds a single cell.
@@ -195,9 +195,11 @@ public class TwoPlayerFragment extends r_2 {
             // The adapter is attached last, after the layout manager and cache settings, so the
             // first layout already uses the two-column grid.
             recyclerView.setAdapter(gameAdapter);
+        } else {
+            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setAdapter(gameAdapter);
         }
-        // The same view is returned whatever the orientation. Outside portrait it still carries
-        // the ad containers filled above.
+        // The same view is returned whatever the orientation, with the ad containers filled above.
         return this.rootView;
     }
 

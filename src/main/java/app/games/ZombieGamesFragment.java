@@ -65,7 +65,7 @@ public class ZombieGamesFragment extends r_2 {
 
         int orientation = o().getConfiguration().orientation;
 
-        // Outside portrait no layout manager or adapter is set, so the list stays empty.
+        // Outside portrait the same grid and adapter are set, without the cache settings.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             k();
@@ -84,6 +84,9 @@ public class ZombieGamesFragment extends r_2 {
             rv.isDrawingCacheEnabled();
 
             // and finally set adapter
+            rv.setAdapter(adapter);
+        } else {
+            rv.setLayoutManager(new GridLayoutManager(k(), 2));
             rv.setAdapter(adapter);
         }
 

@@ -1,7 +1,6 @@
 package app.games;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentBaseTest {
@@ -31,14 +29,6 @@ public class FragmentBaseTest {
         @Override
         public void B() {
         }
-    }
-
-    @Test
-    @Config(qualifiers = "land")
-    public void landscapeFillsTheAdsButBindsNoList() throws Exception {
-        r_2 fragment = ScreensTest.show(TwoPlayerFragment.class);
-        ScreensTest.assertAds(fragment);
-        assertNull(ScreensTest.list(fragment).getAdapter());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 /** Each screen, hosted as the app hosts it, shows its ads and its whole list in a grid. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -81,7 +82,16 @@ public class ScreensTest {
 
     @Test
     public void portraitShowsAdsAndTheWholeListInAGrid() throws Exception {
-        r_2 fragment = show(screen);
+        assertAdsAndTheWholeListInAGrid(show(screen));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeShowsAdsAndTheWholeListInTheSameGrid() throws Exception {
+        assertAdsAndTheWholeListInAGrid(show(screen));
+    }
+
+    private void assertAdsAndTheWholeListInAGrid(r_2 fragment) {
         assertAds(fragment);
         RecyclerView grid = list(fragment);
         assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
