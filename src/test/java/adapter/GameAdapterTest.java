@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GameAdapterTest {
     @Test
     public void tilesShowTheirGamesAndATapOpensThatGamesAddress() {
-        v_2 activity = Robolectric.buildActivity(v_2.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ArrayList<GameItem> games = new ArrayList<>(List.of(
                 new GameItem(R.drawable.at1, "First", "https://first.example.com/"),
                 new GameItem(R.drawable.at2, "Second", "https://second.example.com/")));

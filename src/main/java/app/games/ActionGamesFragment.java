@@ -1,11 +1,12 @@
 package app.games;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,21 +20,21 @@ import model.GameItem;
  * Screen for the action category. Every entry is given the same AdManager.gameUrl value, so
  * entries differ only in drawable and title.
  */
-public class ActionGamesFragment extends r_2 {
+public class ActionGamesFragment extends Fragment {
 
     public View rootView;
     public ArrayList<GameItem> games;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, inflate returns the layout's own root rather than the
         // container, and leaves attaching that view to whoever receives it.
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_action_games, container, false);
 
         // Both ad calls look up their target containers inside rootView, so they must stay after
         // the inflate above. The banner call takes four ad id fields and the native call three.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built on each call, so creating the view again replaces the entries
         // instead of appending to them. Insertion order is the order handed to the adapter, and
@@ -78,11 +79,11 @@ public class ActionGamesFragment extends r_2 {
 
         RecyclerView recyclerView = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_action);
         // The adapter is attached in every orientation, in one of the two branches below.
-        GameAdapter adapter = new GameAdapter(i(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
         // The grid is set up in every orientation; the cache settings only in portrait.
-        if (o().getConfiguration().orientation == 1) {
-            k();
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+        if (getResources().getConfiguration().orientation == 1) {
+            getContext();
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.
             recyclerView.setHasFixedSize(true);
@@ -93,7 +94,7 @@ public class ActionGamesFragment extends r_2 {
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
         } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setAdapter(adapter);
         }
 
@@ -102,19 +103,19 @@ public class ActionGamesFragment extends r_2 {
 
 
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("ActionGames", "onPause");
     }
 
     @Override
-    public final void C() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("ActionGames", "onResume");
     }
 
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -1,11 +1,12 @@
 package app.games;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,20 +21,20 @@ import model.GameItem;
  * own layout, RecyclerView id and 53 entries. Every entry is given the same AdManager.gameUrl
  * value, so entries differ only in drawable and title.
  */
-public class AdventureGamesFragment extends r_2 {
+public class AdventureGamesFragment extends Fragment {
     public View rootView;
     public ArrayList<GameItem> games;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, inflate returns the layout's own root rather than the
         // container, and leaves attaching that view to whoever receives it.
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_adventure_games, container, false);
 
         // Both ad calls look up their target containers inside rootView, so they must stay after
         // the inflate above. The banner call takes four ad id fields and the native call three.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built on each call, so creating the view again replaces the entries
         // instead of appending to them. Insertion order is the order handed to the adapter.
@@ -96,11 +97,11 @@ public class AdventureGamesFragment extends r_2 {
         // screen's id would return null here and fail on the first call made on recyclerView.
         RecyclerView recyclerView = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_ave);
         // The adapter is attached in every orientation, in one of the two branches below.
-        GameAdapter adapter = new GameAdapter(i(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
         // The grid is set up in every orientation; the cache settings only in portrait.
-        if (o().getConfiguration().orientation == 1) {
-            k();
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+        if (getResources().getConfiguration().orientation == 1) {
+            getContext();
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.
             recyclerView.setHasFixedSize(true);
@@ -112,23 +113,23 @@ public class AdventureGamesFragment extends r_2 {
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
         } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setAdapter(adapter);
         }
         return rootView;
     }
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("AdventureGames", "onPause");
     }
     @Override
-    public final void C() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("AdventureGames", "onResume");
     }
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

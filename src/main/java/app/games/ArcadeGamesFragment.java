@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,16 +23,16 @@ import model.GameItem;
  * Page fragment that shows a banner ad, a native ad and a grid of game tiles. The two sibling
  * fragments in this package use the same structure, each with its own layout, list and log tag.
  */
-public class ArcadeGamesFragment extends r_2 {
+public class ArcadeGamesFragment extends Fragment {
     public ArrayList items;
     public View rootView;
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_arcade_games, container, false);
         // Both ad containers are looked up inside rootView, so the ad calls must come after the
         // inflate.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built each time the view is created, so recreating the view never
         // duplicates tiles. List order is tile order, and all 23 tiles carry the same
@@ -63,13 +64,13 @@ public class ArcadeGamesFragment extends r_2 {
 
 
         RecyclerView rv_gameFragment = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_arcade);
-        GameAdapter gameAdapter = new GameAdapter(i(), items);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), items);
         // The layout manager and adapter are attached in every orientation; the cache settings
         // only in portrait.
-        if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
-            k();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 2);
+            getContext();
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             rv_gameFragment.setLayoutManager(gridLayoutManager);
             // Tells RecyclerView that adapter changes never resize it, so it can skip a full
             // relayout when items change.
@@ -82,15 +83,15 @@ public class ArcadeGamesFragment extends r_2 {
         }
         else
         {
-            rv_gameFragment.setLayoutManager(new GridLayoutManager(k(), 2));
+            rv_gameFragment.setLayoutManager(new GridLayoutManager(getContext(), 2));
             rv_gameFragment.setAdapter(gameAdapter);
         }
         return rootView;
     }
 
     @Override
-    public final void x() {
-        super.x();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

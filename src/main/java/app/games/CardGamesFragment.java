@@ -1,13 +1,14 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,29 +21,29 @@ import ads.AdManager;
 import model.GameItem;
 
 /**
- * Grid screen listing card games. The list and adapter are rebuilt each time w runs, so nothing
- * here carries over between views.
+ * Grid screen listing card games. The list and adapter are rebuilt each time onCreateView runs, so
+ * nothing here carries over between views.
  */
-public class CardGamesFragment extends r_2 {
+public class CardGamesFragment extends Fragment {
     public ArrayList<GameItem> listGetSet;
     public View rootView;
 
     @Override
-    public final void x() {
-        super.x();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onPause() {
+        super.onPause();
         // This only logs. Filter logcat on the tag "Card" and the text "onPause".
         Log.i("Card","onPause");
 
     }
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onResume() {
+        super.onResume();
         Log.i("Card","onResume");
 
     }
@@ -53,15 +54,15 @@ public class CardGamesFragment extends r_2 {
      * grid.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the view is not added to container here. The caller gets it
         // through the return value.
         rootView = inflater.inflate(R.layout.activity_three_d_games, container, false);
         // Both containers looked up here must exist in activity_three_d_games and be ViewGroups,
         // or the cast throws ClassCastException. They are read from rootView, so these calls must
         // come after inflation.
-        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
         // A fresh list on each call keeps repeated inflation from appending a second copy of every
         // tile.
         listGetSet=new ArrayList<>();
@@ -133,16 +134,16 @@ public class CardGamesFragment extends r_2 {
         listGetSet.add(new GameItem(R.drawable.arc212,"Magic Castle Solitaire",AdManager.gameLink));
         listGetSet.add(new GameItem(R.drawable.arc213,"Goodgame Poker",AdManager.gameLink));
         RecyclerView recyclerview = rootView.findViewById(R.id.recyclerview_three);
-        v_2 activity1 = i();
+        FragmentActivity activity1 = getActivity();
         GameAdapter adapter = new GameAdapter(activity1, listGetSet);
 
         // Every orientation gets the two-column grid and the adapter; only portrait gets the cache
         // settings.
-        int check = o().getConfiguration().orientation;
+        int check = getResources().getConfiguration().orientation;
         if(check == Configuration.ORIENTATION_PORTRAIT) {
 
             // Two columns, so 63 items fill 32 rows and the last row holds one tile.
-            recyclerview.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerview.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // This holds because the list is never changed after the adapter is created.
             recyclerview.setHasFixedSize(true);
             // Up to 50 off-screen item views are kept before recycling, so most of the 63 tiles
@@ -152,7 +153,7 @@ public class CardGamesFragment extends r_2 {
             recyclerview.setAdapter(adapter);
 
         } else {
-            recyclerview.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerview.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerview.setAdapter(adapter);
         }
         return rootView;

@@ -1,13 +1,14 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,37 +23,37 @@ import model.GameItem;
 /**
  * Same structure as CardGamesFragment, with 24 entries and its own layout and RecyclerView id.
  */
-public class DressUpGamesFragment extends r_2 {
+public class DressUpGamesFragment extends Fragment {
     public ArrayList<GameItem> listGetSet;
     public View rootView;
     @Override
-    public final void x() {
-        super.x();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onPause() {
+        super.onPause();
         // This only logs, under the tag "GirlsDressUpGames".
         Log.i("GirlsDressUpGames","onPause");
 
     }
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onResume() {
+        super.onResume();
         Log.i("GirlsDressUpGames","onResume");
 
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached to container here. It is handed back through the return value.
         rootView = inflater.inflate(R.layout.activity_girls_dress_up_games,container,false);
         // banner_container and native_ad_container must exist in activity_girls_dress_up_games as
         // ViewGroups, or the casts throw.
-        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         // The list is rebuilt on every call, so repeated inflation never duplicates tiles. Order
         // here is display order, and every item gets the same AdManager.gameLink value.
@@ -83,15 +84,15 @@ public class DressUpGamesFragment extends r_2 {
         listGetSet.add(new GameItem(R.drawable.at227,"My Burger Biz",AdManager.gameLink));
 
         RecyclerView recyclerview1 = rootView.findViewById(R.id.recyclerview_girls);
-        v_2 activity = i();
+        FragmentActivity activity = getActivity();
         GameAdapter recyclerViewAdapter = new GameAdapter(activity, listGetSet);
         // As in the card list, every orientation binds the grid and only portrait gets the cache
         // settings.
-        int check = o().getConfiguration().orientation;
+        int check = getResources().getConfiguration().orientation;
         if( check == Configuration.ORIENTATION_PORTRAIT){
 
             // Two columns, so 24 items make exactly 12 rows.
-            recyclerview1.setLayoutManager(new GridLayoutManager(k(),2));
+            recyclerview1.setLayoutManager(new GridLayoutManager(getContext(),2));
             recyclerview1.setHasFixedSize(true);
             // A cache of 50 exceeds the 24 items, so every tile can stay cached once scrolled
             // past.
@@ -100,7 +101,7 @@ public class DressUpGamesFragment extends r_2 {
             recyclerview1.setAdapter(recyclerViewAdapter);
 
         } else {
-            recyclerview1.setLayoutManager(new GridLayoutManager(k(),2));
+            recyclerview1.setLayoutManager(new GridLayoutManager(getContext(),2));
             recyclerview1.setAdapter(recyclerViewAdapter);
         }
         return rootView;

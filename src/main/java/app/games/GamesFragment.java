@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import model.GameItem;
 
 import java.util.ArrayList;
 
-public class GamesFragment extends r_2 {
+public class GamesFragment extends Fragment {
 
     /**
      * Rebuilt each time the view is created and handed to the adapter as is.
@@ -31,32 +32,32 @@ public class GamesFragment extends r_2 {
 
     // Pause callback
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("ATMGames", "onPause");
     }
 
     // Resume callback
     @Override
-    public final void C() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("ATMGames", "onResume");
     }
 
     // Builds the view: ads, game list and grid
     @Override
-    public final View w(LayoutInflater inflateLayout, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflateLayout, ViewGroup container, Bundle savedInstanceState) {
 
         // The container only supplies layout params here; with false the view is not attached to
         // it, and the caller adds the returned view itself.
         rootView = inflateLayout.inflate(R.layout.fragment_a_t_m_games, container, false);
 
         // Must run after inflation, since both ad containers are looked up in rootView.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId,
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId,
                 AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId,
                 rootView.findViewById(R.id.banner_container));
         //Native Ad
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId,
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId,
                 AdManager.nativeTertiaryId,
                 rootView.findViewById(R.id.native_ad_container));
 
@@ -135,15 +136,15 @@ public class GamesFragment extends r_2 {
         // view.
         RecyclerView gamesRV = rootView.findViewById(R.id.recyclerview_atm);
 
-        GameAdapter gameAdapter = new GameAdapter(i(), gameList);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), gameList);
 
-        int orientation = o().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
 
         // Every orientation gets the grid and adapter; only portrait gets the cache settings.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             // Three columns: the 64 entries below fill 21 full rows plus one tile on a 22nd row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 3);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
             gamesRV.setLayoutManager(gridLayoutManager);
 
             // Tells the list that adapter changes do not alter its own size, so it can skip
@@ -158,7 +159,7 @@ public class GamesFragment extends r_2 {
             // grid.
             gamesRV.setAdapter(gameAdapter);
         } else {
-            gamesRV.setLayoutManager(new GridLayoutManager(k(), 3));
+            gamesRV.setLayoutManager(new GridLayoutManager(getContext(), 3));
             gamesRV.setAdapter(gameAdapter);
         }
 
@@ -166,7 +167,7 @@ public class GamesFragment extends r_2 {
     }
 
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -3,9 +3,8 @@ package app.games;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tirangagames.tiranga.tirangagames.comin.R;
@@ -16,8 +15,8 @@ import java.util.function.Supplier;
 /**
  * Shows the category screens as pages, titled from R.array.page_titles in the same order.
  */
-public class MainActivity extends v_2 {
-    private static final List<Supplier<r_2>> PAGES = List.of(GamesFragment::new, ActionGamesFragment::new,
+public class MainActivity extends FragmentActivity {
+    private static final List<Supplier<Fragment>> PAGES = List.of(GamesFragment::new, ActionGamesFragment::new,
             AdventureGamesFragment::new, ArcadeGamesFragment::new, CardGamesFragment::new,
             DressUpGamesFragment::new, MultiplayerGamesFragment::new, PuzzleGamesFragment::new,
             RacingGamesFragment::new, ShootingGamesFragment::new, SkillGamesFragment::new,

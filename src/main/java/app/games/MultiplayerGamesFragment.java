@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,16 +22,16 @@ import model.GameItem;
 /**
  * Page fragment with banner and native ads above a grid of the 15 game tiles listed below.
  */
-public class MultiplayerGamesFragment extends r_2 {
+public class MultiplayerGamesFragment extends Fragment {
     public ArrayList items;
     public View rootView;
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_multiplayer_games, container, false);
 
         // This must follow the inflate, because the ad containers are found inside rootView.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
 
         // The list is rebuilt on every view creation, so a recreated view holds only these 15
@@ -55,15 +56,15 @@ public class MultiplayerGamesFragment extends r_2 {
 
 
         RecyclerView rv_gameFragment = rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.recyclerview_multi);
-        GameAdapter gameAdapter = new GameAdapter(i(), items);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), items);
 
 
         // The grid and adapter are set up in every orientation; the cache settings only in
         // portrait.
-        if (o().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
-            k();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 2);
+            getContext();
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             rv_gameFragment.setLayoutManager(gridLayoutManager);
             rv_gameFragment.setHasFixedSize(true);
             // The cache of 50 off-screen views is larger than the 15 tiles, so scrolled-back tiles
@@ -74,7 +75,7 @@ public class MultiplayerGamesFragment extends r_2 {
         }
         else
         {
-            rv_gameFragment.setLayoutManager(new GridLayoutManager(k(), 2));
+            rv_gameFragment.setLayoutManager(new GridLayoutManager(getContext(), 2));
             rv_gameFragment.setAdapter(gameAdapter);
         }
         return rootView;
@@ -82,8 +83,8 @@ public class MultiplayerGamesFragment extends r_2 {
 
 
     @Override
-    public final void x() {
-        super.x();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +19,13 @@ import adapter.GameAdapter;
 import ads.AdManager;
 import model.GameItem;
 
-public class PuzzleGamesFragment extends r_2 {
+public class PuzzleGamesFragment extends Fragment {
 
     public View rootView;
     public ArrayList gameList;
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // attachToRoot is false because the caller adds the returned view itself. Passing true
         // would make inflate return viewGroup instead of the inflated layout, and rootView and
         // every findViewById below would then refer to the container. If viewGroup is null, the
@@ -35,8 +36,8 @@ public class PuzzleGamesFragment extends r_2 {
         // slot by id, so banner_container and native_ad_container must exist in
         // activity_puzzole_games. The banner call takes four ids and the native call three, passed
         // first to last.
-        AdManager.loadBanner(k(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup)rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup)rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup)rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup)rootView.findViewById(R.id.native_ad_container));
 
         // Rebuilt from scratch on every inflate, so re-creating the view repeats all 374
         // additions. List order is exactly the order of these add calls: 265 primary-source
@@ -430,17 +431,17 @@ public class PuzzleGamesFragment extends r_2 {
         // in either branch below.
         RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_puzzle);
         // The adapter is attached in every orientation, in one of the two branches below.
-        GameAdapter myAdapter = new GameAdapter(i(),gameList);
+        GameAdapter myAdapter = new GameAdapter(getActivity(),gameList);
 
         // Orientation is read only here, when the view is inflated, so a later rotation changes
-        // nothing until w runs again. Outside portrait the RecyclerView gets the same grid and
-        // adapter without the cache settings.
-        int mOrientation = o().getConfiguration().orientation ;
+        // nothing until onCreateView runs again. Outside portrait the RecyclerView gets the same
+        // grid and adapter without the cache settings.
+        int mOrientation = getResources().getConfiguration().orientation ;
         // the cache settings are only set up in portrait
         if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
             // Two columns: the 374 entries fill 187 rows. An entry's column is its index modulo 2,
             // so inserting one entry moves every later entry to the other column.
-            myrv.setLayoutManager(new GridLayoutManager(k(),2));
+            myrv.setLayoutManager(new GridLayoutManager(getContext(),2));
             // Fixed size tells RecyclerView that item changes will not change its own size, so it
             // can skip a full relayout of itself on adapter updates. This holds only while its
             // size comes from the layout, not from its content.
@@ -452,7 +453,7 @@ public class PuzzleGamesFragment extends r_2 {
             myrv.isDrawingCacheEnabled();
             myrv.setAdapter(myAdapter);
         } else {
-            myrv.setLayoutManager(new GridLayoutManager(k(),2));
+            myrv.setLayoutManager(new GridLayoutManager(getContext(),2));
             myrv.setAdapter(myAdapter);
         }
 
@@ -461,26 +462,25 @@ public class PuzzleGamesFragment extends r_2 {
     }
 
     /**
-     * All three overrides below set U to true and none resets it, so nothing in this class ever
-     * sets U back to false.
+     * All three overrides below call through to super, as Fragment requires.
      */
     @Override
-    public final void x()
+    public final void onDestroy()
     {
-        U = true;
+        super.onDestroy();
     }
     @Override
-    public final void B()
+    public final void onPause()
     {
-        U = true;
+        super.onPause();
         // The log tag spells Puzzole, matching the layout name, so filter logcat by that spelling
         // rather than by Puzzle.
         Log.i("PuzzoleGames","onPause");
     }
     @Override
-    public final void C()
+    public final void onResume()
     {
-        U = true;
+        super.onResume();
         // Same tag as the pause message, so both lines show up under one logcat filter.
         Log.i("PuzzoleGames","onResume");
     }

@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,24 +21,24 @@ import model.GameItem;
 
 /**
  * Shows a fixed list of 24 racing titles together with a banner ad and a native ad. The list is
- * rebuilt every time w runs.
+ * rebuilt every time onCreateView runs.
  */
-public class RacingGamesFragment extends r_2 {
+public class RacingGamesFragment extends Fragment {
    public View rootView;
    public ArrayList<GameItem> Items;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Passing false returns the inflated view without attaching it to container. The returned
         // rootView is left for the caller to attach.
         rootView = inflater.inflate(R.layout.activity_racing_games,container,false);
         // Both ad loads look up their containers inside rootView, so they have to stay after the
         // inflate line.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId,
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId,
                 AdManager.bannerSecondaryId, AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,
                 rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,
                 rootView.findViewById(R.id.native_ad_container));
 
         // Each call replaces any earlier list with a fresh one, and the insertion order below is
@@ -73,12 +74,12 @@ public class RacingGamesFragment extends r_2 {
 
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_nrasig);
-        GameAdapter adapter = new GameAdapter(i(), Items);
+        GameAdapter adapter = new GameAdapter(getActivity(), Items);
 
         // The grid is set up in every orientation; the cache settings only in portrait.
-        if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
+        if(getResources().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
         {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 24 entries, so every item view can be kept once
             // it has been created.
@@ -90,7 +91,7 @@ public class RacingGamesFragment extends r_2 {
         }
         else
         {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setAdapter(adapter);
         }
 
@@ -99,21 +100,22 @@ public class RacingGamesFragment extends r_2 {
 
 
     /**
-     * x, B and C all set U to true. B and C also log under the "RacingGames" tag.
+     * onDestroy, onPause and onResume all call through to super. onPause and onResume also log
+     * under the "RacingGames" tag.
      */
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("RacingGames","onPause");
     }
 
     @Override
-    public final void C() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("RacingGames","onResume");
     }
 }

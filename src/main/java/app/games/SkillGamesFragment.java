@@ -1,12 +1,13 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,19 +23,19 @@ import model.GameItem;
  * Shows a fixed list of 19 titles with the same two ad loads as RacingGamesFragment. It uses the
  * simulator layout and the simulator RecyclerView id.
  */
-public class SkillGamesFragment extends r_2 {
+public class SkillGamesFragment extends Fragment {
     public View rootView;
     public ArrayList<GameItem> Items;
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Passing false returns the view unattached. The ad and list lookups below depend on
         // rootView being set here.
         rootView = inflater.inflate(R.layout.activity_simulator_games,container,false);
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId,
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId,
                 AdManager.bannerSecondaryId, AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,
                 rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,
                 rootView.findViewById(R.id.native_ad_container));
 
         // The list is rebuilt on every call, and the insertion order is the display order.
@@ -63,12 +64,12 @@ public class SkillGamesFragment extends r_2 {
 
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_simulator);
-        GameAdapter adapter = new GameAdapter(i(), Items);
+        GameAdapter adapter = new GameAdapter(getActivity(), Items);
 
         // The grid is set up in every orientation; the cache settings only in portrait.
-        if(o().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
+        if(getResources().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
         {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setHasFixedSize(true);
             // At 50 the cache is larger than the 19 entries, so all item views can stay cached
             // once created.
@@ -80,7 +81,7 @@ public class SkillGamesFragment extends r_2 {
         }
         else
         {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setAdapter(adapter);
         }
 
@@ -89,22 +90,23 @@ public class SkillGamesFragment extends r_2 {
 
 
     /**
-     * x, B and C all set U to true. B and C also log under the "Skill" tag.
+     * onDestroy, onPause and onResume all call through to super. onPause and onResume also log
+     * under the "Skill" tag.
      */
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("Skill","onPause");
     }
 
     @Override
-    public final void C() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("Skill","onResume");
     }
 }

@@ -1,13 +1,14 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ import model.GameItem;
  * Grid of sports games. Every entry is built with the same AdManager.gameUrl, so entries differ
  * only in image and title.
  */
-public class SportsGamesFragment extends r_2 {
+public class SportsGamesFragment extends Fragment {
 
     /**
      * Rebuilt from scratch on every view creation, so entries never pile up across recreations.
@@ -32,18 +33,18 @@ public class SportsGamesFragment extends r_2 {
     public View rootView;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: container only supplies layout params here. The returned view is
         // attached by the caller, so attaching it now would add it twice.
         rootView = inflater.inflate(R.layout.activity_sports_games, container, false);
 
         // load banner and native ads
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId
                 , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         // Both ad calls look up their containers in rootView, so the layout must define
         // banner_container and native_ad_container. Banner IDs go primary to quaternary and native
         // IDs primary to tertiary; each call tries its IDs in that order.
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId
                 , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
@@ -119,23 +120,23 @@ public class SportsGamesFragment extends r_2 {
 
 
         RecyclerView rv = rootView.findViewById(R.id.recyclerview_sport);
-        v_2 mActivity = i();
+        FragmentActivity mActivity = getActivity();
         // pass context and data to the custom adapter
         GameAdapter adapter = new GameAdapter(mActivity, games);
 
         // Read each time the view is created, so if a rotation recreates the view, this check runs
         // again.
-        int orientation = o().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
 
         // A layout manager and adapter are attached in every orientation; the cache settings only
         // in portrait.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-            k();
+            getContext();
 
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
-            manager = new GridLayoutManager(k(), 2);
+            manager = new GridLayoutManager(getContext(), 2);
             rv.setLayoutManager(manager);
 
             // The list never changes after setup, so the RecyclerView can skip re-measuring itself
@@ -150,7 +151,7 @@ public class SportsGamesFragment extends r_2 {
             // and finally set adapter
             rv.setAdapter(adapter);
         } else {
-            rv.setLayoutManager(new GridLayoutManager(k(), 2));
+            rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
             rv.setAdapter(adapter);
         }
 
@@ -158,20 +159,20 @@ public class SportsGamesFragment extends r_2 {
     }
 
     @Override
-    public final void C() {
-        U = true;
-        // The log tag matches the one in B, so both entries filter together.
+    public final void onResume() {
+        super.onResume();
+        // The log tag matches the one in onPause, so both entries filter together.
         Log.i("SportsGames", "onResume");
     }
 
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("SportsGames", "onPause");
     }
 
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

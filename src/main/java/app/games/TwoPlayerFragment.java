@@ -1,12 +1,13 @@
 package app.games;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,24 +18,24 @@ import adapter.GameAdapter;
 import com.tirangagames.tiranga.tirangagames.comin.R;
 import model.GameItem;
 
-public class TwoPlayerFragment extends r_2 {
+public class TwoPlayerFragment extends Fragment {
     public View rootView;
     public ArrayList gameList;
 
     @Override
-    public final void B() {
-        this.U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("Twoplayer", "onPause");
     }
 
     @Override
-    public final void C() {
-        this.U = true;
+    public final void onResume() {
+        super.onResume();
         Log.i("Twoplayer", "onResume");
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Passing false leaves the inflated view unattached; viewGroup only supplies layout
         // parameters, and the view is returned for the caller to attach. The findViewById lookups
         // below depend on rootView being set here first.
@@ -42,8 +43,8 @@ public class TwoPlayerFragment extends r_2 {
         // Both ad calls look up their containers inside rootView, so they must stay after the
         // inflate. The banner call passes four ad IDs and the native call three, each tried in
         // the order given.
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
         // A fresh list is built on every call, so recreating the view rebuilds all entries rather
         // than appending to an earlier list.
         this.gameList = new ArrayList();
@@ -173,16 +174,16 @@ public class TwoPlayerFragment extends r_2 {
         // The RecyclerView comes from the same rootView that is returned, so the adapter fills the
         // view the caller displays.
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_two);
-        v_2 activity = i();
+        FragmentActivity activity = getActivity();
         GameAdapter gameAdapter = new GameAdapter(activity, gameList);
         // Value 1 is Configuration.ORIENTATION_PORTRAIT. In any other orientation the RecyclerView
         // gets the same grid and adapter without the cache settings.
-        int orientation = o().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
         // The cache settings are only set up in portrait orientation
         if (orientation == 1) {
             // Two columns are used. With the 121 entries above, that gives 61 rows, and the last
             // row holds a single cell.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(k(), 2);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             recyclerView.setLayoutManager(gridLayoutManager);
             // This tells RecyclerView that adapter changes never resize the RecyclerView itself,
             // so it can skip a full relayout when items change.
@@ -196,7 +197,7 @@ public class TwoPlayerFragment extends r_2 {
             // first layout already uses the two-column grid.
             recyclerView.setAdapter(gameAdapter);
         } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             recyclerView.setAdapter(gameAdapter);
         }
         // The same view is returned whatever the orientation, with the ad containers filled above.
@@ -204,7 +205,7 @@ public class TwoPlayerFragment extends r_2 {
     }
 
     @Override
-    public final void x() {
-        this.U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

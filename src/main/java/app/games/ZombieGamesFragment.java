@@ -1,13 +1,14 @@
 package app.games;
 
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,22 +24,22 @@ import model.GameItem;
  * Grid of zombie games. Every entry carries the same AdManager.gameUrl, so only image and title
  * tell them apart.
  */
-public class ZombieGamesFragment extends r_2 {
+public class ZombieGamesFragment extends Fragment {
 
     public ArrayList<GameItem> games;
     public View rootView;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false so the returned view is attached once, by the caller.
         rootView = inflater.inflate(R.layout.activity_zombie_games, container, false);
 
         // load banner and native ads
-        AdManager.loadBanner(k(), AdManager.bannerPrimaryId
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId
                 , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
         // The layout must define banner_container and native_ad_container, because both ad calls
         // search rootView for them.
-        AdManager.loadNativeAd(k(), AdManager.nativePrimaryId
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId
                 , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
@@ -59,20 +60,20 @@ public class ZombieGamesFragment extends r_2 {
 
 
         RecyclerView rv = rootView.findViewById(R.id.recyclerview_Zombie);
-        v_2 mActivity = i();
+        FragmentActivity mActivity = getActivity();
         // pass context and data to the custom adapter
         GameAdapter adapter = new GameAdapter(mActivity, games);
 
-        int orientation = o().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
 
         // Outside portrait the same grid and adapter are set, without the cache settings.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-            k();
+            getContext();
 
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
-            manager = new GridLayoutManager(k(), 2);
+            manager = new GridLayoutManager(getContext(), 2);
             rv.setLayoutManager(manager);
 
             // Fixed size lets the RecyclerView skip re-measuring itself. With 12 items, the
@@ -86,7 +87,7 @@ public class ZombieGamesFragment extends r_2 {
             // and finally set adapter
             rv.setAdapter(adapter);
         } else {
-            rv.setLayoutManager(new GridLayoutManager(k(), 2));
+            rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
             rv.setAdapter(adapter);
         }
 
@@ -94,20 +95,20 @@ public class ZombieGamesFragment extends r_2 {
     }
 
     @Override
-    public final void C() {
-        U = true;
-        // The log tag is shared with B, so both entries filter together.
+    public final void onResume() {
+        super.onResume();
+        // The log tag is shared with onPause, so both entries filter together.
         Log.i("ZombieGames", "onResume");
     }
 
     @Override
-    public final void B() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         Log.i("ZombieGames", "onPause");
     }
 
     @Override
-    public final void x() {
-        U = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

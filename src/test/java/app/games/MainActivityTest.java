@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static r_2 shownPage(MainActivity activity) {
-        List<r_2> resumed = new ArrayList<>();
+    static Fragment shownPage(MainActivity activity) {
+        List<Fragment> resumed = new ArrayList<>();
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             if (page.isResumed()) {
-                resumed.add((r_2) page);
+                resumed.add(page);
             }
         }
         assertEquals(1, resumed.size());
@@ -45,13 +44,13 @@ public class MainActivityTest {
         assertEquals(List.of("All Games", "Action", "Adventure", "Arcade", "Card", "Dress Up", "Multiplayer",
                 "Puzzle", "Racing", "Shooting", "Skill", "Sports", "Two Player", "Zombie"), titles);
 
-        r_2 first = shownPage(activity);
+        Fragment first = shownPage(activity);
         assertEquals(GamesFragment.class, first.getClass());
         assertEquals(64, ScreensTest.list(first).getAdapter().getItemCount());
 
         pager.setCurrentItem(7);
         shadowOf(Looper.getMainLooper()).idle();
-        r_2 puzzle = shownPage(activity);
+        Fragment puzzle = shownPage(activity);
         assertEquals(PuzzleGamesFragment.class, puzzle.getClass());
         assertEquals(374, ScreensTest.list(puzzle).getAdapter().getItemCount());
     }

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,27 +47,27 @@ public class ScreensTest {
         });
     }
 
-    private final Class<? extends r_2> screen;
+    private final Class<? extends Fragment> screen;
     private final int columns;
     private final int count;
     private final String firstTitle;
 
-    public ScreensTest(Class<? extends r_2> screen, int columns, int count, String firstTitle) {
+    public ScreensTest(Class<? extends Fragment> screen, int columns, int count, String firstTitle) {
         this.screen = screen;
         this.columns = columns;
         this.count = count;
         this.firstTitle = firstTitle;
     }
 
-    static r_2 show(Class<? extends r_2> screen) throws Exception {
-        v_2 host = Robolectric.buildActivity(v_2.class).setup().get();
-        r_2 fragment = screen.getDeclaredConstructor().newInstance();
+    static Fragment show(Class<? extends Fragment> screen) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = screen.getDeclaredConstructor().newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }
 
-    static void assertAds(r_2 fragment) {
+    static void assertAds(Fragment fragment) {
         ViewGroup banner = fragment.getView().findViewById(R.id.banner_container);
         ViewGroup nativeAd = fragment.getView().findViewById(R.id.native_ad_container);
         assertEquals(1, banner.getChildCount());
@@ -76,7 +76,7 @@ public class ScreensTest {
         assertEquals("Ad · native", ((TextView) nativeAd.getChildAt(0)).getText().toString());
     }
 
-    static RecyclerView list(r_2 fragment) {
+    static RecyclerView list(Fragment fragment) {
         return (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(2);
     }
 
@@ -91,7 +91,7 @@ public class ScreensTest {
         assertAdsAndTheWholeListInAGrid(show(screen));
     }
 
-    private void assertAdsAndTheWholeListInAGrid(r_2 fragment) {
+    private void assertAdsAndTheWholeListInAGrid(Fragment fragment) {
         assertAds(fragment);
         RecyclerView grid = list(fragment);
         assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -31,7 +31,7 @@ public class StartApp {
             titles.append(position == 0 ? " " : " | ").append(pages.getPageTitle(position));
         }
         System.out.println(titles);
-        r_2 page = MainActivityTest.shownPage(activity);
+        Fragment page = MainActivityTest.shownPage(activity);
         System.out.println("Shown page: " + page.getClass().getSimpleName());
         printAd("Banner", page.getView().findViewById(R.id.banner_container));
         printAd("Native ad", page.getView().findViewById(R.id.native_ad_container));
