@@ -82,7 +82,6 @@ public class ActionGamesFragment extends Fragment {
         GameAdapter adapter = new GameAdapter(getActivity(), games);
         // The grid is set up in every orientation; the cache settings only in portrait.
         if (getResources().getConfiguration().orientation == 1) {
-            getContext();
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.

@@ -31,8 +31,8 @@ public class ArcadeGamesFragment extends Fragment {
         rootView = inflater.inflate(com.tirangagames.tiranga.tirangagames.comin.R.layout.activity_arcade_games, container, false);
         // Both ad containers are looked up inside rootView, so the ad calls must come after the
         // inflate.
-        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
-        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(com.tirangagames.tiranga.tirangagames.comin.R.id.native_ad_container));
 
         // A new list is built each time the view is created, so recreating the view never
         // duplicates tiles. List order is tile order, and all 23 tiles carry the same
@@ -69,7 +69,6 @@ public class ArcadeGamesFragment extends Fragment {
         // only in portrait.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
-            getContext();
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             rv_gameFragment.setLayoutManager(gridLayoutManager);
             // Tells RecyclerView that adapter changes never resize it, so it can skip a full

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +60,8 @@ public class CardGamesFragment extends Fragment {
         // Both containers looked up here must exist in activity_three_d_games and be ViewGroups,
         // or the cast throws ClassCastException. They are read from rootView, so these calls must
         // come after inflation.
-        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,rootView.findViewById(R.id.native_ad_container));
         // A fresh list on each call keeps repeated inflation from appending a second copy of every
         // tile.
         listGetSet=new ArrayList<>();
@@ -134,8 +133,7 @@ public class CardGamesFragment extends Fragment {
         listGetSet.add(new GameItem(R.drawable.arc212,"Magic Castle Solitaire",AdManager.gameLink));
         listGetSet.add(new GameItem(R.drawable.arc213,"Goodgame Poker",AdManager.gameLink));
         RecyclerView recyclerview = rootView.findViewById(R.id.recyclerview_three);
-        FragmentActivity activity1 = getActivity();
-        GameAdapter adapter = new GameAdapter(activity1, listGetSet);
+        GameAdapter adapter = new GameAdapter(getActivity(), listGetSet);
 
         // Every orientation gets the two-column grid and the adapter; only portrait gets the cache
         // settings.

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,8 +51,8 @@ public class DressUpGamesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.activity_girls_dress_up_games,container,false);
         // banner_container and native_ad_container must exist in activity_girls_dress_up_games as
         // ViewGroups, or the casts throw.
-        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,rootView.findViewById(R.id.native_ad_container));
 
         // The list is rebuilt on every call, so repeated inflation never duplicates tiles. Order
         // here is display order, and every item gets the same AdManager.gameLink value.
@@ -84,8 +83,7 @@ public class DressUpGamesFragment extends Fragment {
         listGetSet.add(new GameItem(R.drawable.at227,"My Burger Biz",AdManager.gameLink));
 
         RecyclerView recyclerview1 = rootView.findViewById(R.id.recyclerview_girls);
-        FragmentActivity activity = getActivity();
-        GameAdapter recyclerViewAdapter = new GameAdapter(activity, listGetSet);
+        GameAdapter recyclerViewAdapter = new GameAdapter(getActivity(), listGetSet);
         // As in the card list, every orientation binds the grid and only portrait gets the cache
         // settings.
         int check = getResources().getConfiguration().orientation;

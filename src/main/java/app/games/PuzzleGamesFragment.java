@@ -36,8 +36,8 @@ public class PuzzleGamesFragment extends Fragment {
         // slot by id, so banner_container and native_ad_container must exist in
         // activity_puzzole_games. The banner call takes four ids and the native call three, passed
         // first to last.
-        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,(ViewGroup)rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,(ViewGroup)rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(),AdManager.bannerPrimaryId,AdManager.bannerSecondaryId,AdManager.bannerTertiaryId,AdManager.bannerQuaternaryId,rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(),AdManager.nativePrimaryId,AdManager.nativeSecondaryId,AdManager.nativeTertiaryId,rootView.findViewById(R.id.native_ad_container));
 
         // Rebuilt from scratch on every inflate, so re-creating the view repeats all 374
         // additions. List order is exactly the order of these add calls: 265 primary-source
@@ -429,7 +429,7 @@ public class PuzzleGamesFragment extends Fragment {
         // recyclerview_puzzle must be a RecyclerView in this layout, or the cast throws
         // ClassCastException. If the id were missing, myrv would be null, and that would surface
         // in either branch below.
-        RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_puzzle);
+        RecyclerView myrv = rootView.findViewById(R.id.recyclerview_puzzle);
         // The adapter is attached in every orientation, in one of the two branches below.
         GameAdapter myAdapter = new GameAdapter(getActivity(),gameList);
 

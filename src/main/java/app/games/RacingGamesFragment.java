@@ -73,7 +73,7 @@ public class RacingGamesFragment extends Fragment {
         Items.add(new GameItem(R.drawable.at150,"Motorbike Stunt Super",AdManager.gameUrl));
 
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_nrasig);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_nrasig);
         GameAdapter adapter = new GameAdapter(getActivity(), Items);
 
         // The grid is set up in every orientation; the cache settings only in portrait.

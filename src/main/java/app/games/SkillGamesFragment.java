@@ -63,7 +63,7 @@ public class SkillGamesFragment extends Fragment {
         Items.add(new GameItem(R.drawable.arc150," Pin Balls",AdManager.gameUrl));
 
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_simulator);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_simulator);
         GameAdapter adapter = new GameAdapter(getActivity(), Items);
 
         // The grid is set up in every orientation; the cache settings only in portrait.

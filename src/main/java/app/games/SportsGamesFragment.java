@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,12 +39,12 @@ public class SportsGamesFragment extends Fragment {
 
         // load banner and native ads
         AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId
-                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(R.id.banner_container));
         // Both ad calls look up their containers in rootView, so the layout must define
         // banner_container and native_ad_container. Banner IDs go primary to quaternary and native
         // IDs primary to tertiary; each call tries its IDs in that order.
         AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId
-                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
 
@@ -120,9 +119,8 @@ public class SportsGamesFragment extends Fragment {
 
 
         RecyclerView rv = rootView.findViewById(R.id.recyclerview_sport);
-        FragmentActivity mActivity = getActivity();
         // pass context and data to the custom adapter
-        GameAdapter adapter = new GameAdapter(mActivity, games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // Read each time the view is created, so if a rotation recreates the view, this check runs
         // again.
@@ -131,9 +129,6 @@ public class SportsGamesFragment extends Fragment {
         // A layout manager and adapter are attached in every orientation; the cache settings only
         // in portrait.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-
-            getContext();
-
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
             manager = new GridLayoutManager(getContext(), 2);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,8 +42,8 @@ public class TwoPlayerFragment extends Fragment {
         // Both ad calls look up their containers inside rootView, so they must stay after the
         // inflate. The banner call passes four ad IDs and the native call three, each tried in
         // the order given.
-        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
-        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+        AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId, AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(R.id.banner_container));
+        AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId, AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(R.id.native_ad_container));
         // A fresh list is built on every call, so recreating the view rebuilds all entries rather
         // than appending to an earlier list.
         this.gameList = new ArrayList();
@@ -173,9 +172,8 @@ public class TwoPlayerFragment extends Fragment {
         this.gameList.add(new GameItem(R.drawable.tp17, "Stickman Street Fighting ", AdManager.gameLink));
         // The RecyclerView comes from the same rootView that is returned, so the adapter fills the
         // view the caller displays.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_two);
-        FragmentActivity activity = getActivity();
-        GameAdapter gameAdapter = new GameAdapter(activity, gameList);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_two);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), gameList);
         // Value 1 is Configuration.ORIENTATION_PORTRAIT. In any other orientation the RecyclerView
         // gets the same grid and adapter without the cache settings.
         int orientation = getResources().getConfiguration().orientation;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,11 +35,11 @@ public class ZombieGamesFragment extends Fragment {
 
         // load banner and native ads
         AdManager.loadBanner(getContext(), AdManager.bannerPrimaryId
-                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, (ViewGroup) rootView.findViewById(R.id.banner_container));
+                , AdManager.bannerSecondaryId, AdManager.bannerTertiaryId, AdManager.bannerQuaternaryId, rootView.findViewById(R.id.banner_container));
         // The layout must define banner_container and native_ad_container, because both ad calls
         // search rootView for them.
         AdManager.loadNativeAd(getContext(), AdManager.nativePrimaryId
-                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, (ViewGroup) rootView.findViewById(R.id.native_ad_container));
+                , AdManager.nativeSecondaryId, AdManager.nativeTertiaryId, rootView.findViewById(R.id.native_ad_container));
 
         games = new ArrayList<>();
 
@@ -60,17 +59,13 @@ public class ZombieGamesFragment extends Fragment {
 
 
         RecyclerView rv = rootView.findViewById(R.id.recyclerview_Zombie);
-        FragmentActivity mActivity = getActivity();
         // pass context and data to the custom adapter
-        GameAdapter adapter = new GameAdapter(mActivity, games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         int orientation = getResources().getConfiguration().orientation;
 
         // Outside portrait the same grid and adapter are set, without the cache settings.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-
-            getContext();
-
             // this is the gridview layout
             RecyclerView.LayoutManager manager;
             manager = new GridLayoutManager(getContext(), 2);
