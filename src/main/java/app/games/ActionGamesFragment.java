@@ -1,5 +1,6 @@
 package app.games;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -81,7 +82,7 @@ public class ActionGamesFragment extends Fragment {
         // The adapter is attached in every orientation, in one of the two branches below.
         GameAdapter adapter = new GameAdapter(getActivity(), games);
         // The grid is set up in every orientation; the cache settings only in portrait.
-        if (getResources().getConfiguration().orientation == 1) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // Declares that adapter changes never alter the RecyclerView's own size, which lets it
             // skip re-measuring itself. The list is not changed after this point.

@@ -137,8 +137,8 @@ public class CardGamesFragment extends Fragment {
 
         // Every orientation gets the two-column grid and the adapter; only portrait gets the cache
         // settings.
-        int check = getResources().getConfiguration().orientation;
-        if(check == Configuration.ORIENTATION_PORTRAIT) {
+        int orientation = getResources().getConfiguration().orientation;
+        if(orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             // Two columns, so 63 items fill 32 rows and the last row holds one tile.
             recyclerview.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -82,25 +82,25 @@ public class DressUpGamesFragment extends Fragment {
         listGetSet.add(new GameItem(R.drawable.at226,"Happy Dessert",AdManager.gameLink));
         listGetSet.add(new GameItem(R.drawable.at227,"My Burger Biz",AdManager.gameLink));
 
-        RecyclerView recyclerview1 = rootView.findViewById(R.id.recyclerview_girls);
+        RecyclerView recyclerview = rootView.findViewById(R.id.recyclerview_girls);
         GameAdapter recyclerViewAdapter = new GameAdapter(getActivity(), listGetSet);
         // As in the card list, every orientation binds the grid and only portrait gets the cache
         // settings.
-        int check = getResources().getConfiguration().orientation;
-        if( check == Configuration.ORIENTATION_PORTRAIT){
+        int orientation = getResources().getConfiguration().orientation;
+        if( orientation == Configuration.ORIENTATION_PORTRAIT){
 
             // Two columns, so 24 items make exactly 12 rows.
-            recyclerview1.setLayoutManager(new GridLayoutManager(getContext(),2));
-            recyclerview1.setHasFixedSize(true);
+            recyclerview.setLayoutManager(new GridLayoutManager(getContext(),2));
+            recyclerview.setHasFixedSize(true);
             // A cache of 50 exceeds the 24 items, so every tile can stay cached once scrolled
             // past.
-            recyclerview1.setItemViewCacheSize(50);
-            recyclerview1.isDrawingCacheEnabled();
-            recyclerview1.setAdapter(recyclerViewAdapter);
+            recyclerview.setItemViewCacheSize(50);
+            recyclerview.isDrawingCacheEnabled();
+            recyclerview.setAdapter(recyclerViewAdapter);
 
         } else {
-            recyclerview1.setLayoutManager(new GridLayoutManager(getContext(),2));
-            recyclerview1.setAdapter(recyclerViewAdapter);
+            recyclerview.setLayoutManager(new GridLayoutManager(getContext(),2));
+            recyclerview.setAdapter(recyclerViewAdapter);
         }
         return rootView;
     }

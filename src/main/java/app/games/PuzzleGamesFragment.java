@@ -436,9 +436,9 @@ public class PuzzleGamesFragment extends Fragment {
         // Orientation is read only here, when the view is inflated, so a later rotation changes
         // nothing until onCreateView runs again. Outside portrait the RecyclerView gets the same
         // grid and adapter without the cache settings.
-        int mOrientation = getResources().getConfiguration().orientation ;
+        int orientation = getResources().getConfiguration().orientation ;
         // the cache settings are only set up in portrait
-        if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Two columns: the 374 entries fill 187 rows. An entry's column is its index modulo 2,
             // so inserting one entry moves every later entry to the other column.
             myrv.setLayoutManager(new GridLayoutManager(getContext(),2));

@@ -1,5 +1,6 @@
 package app.games;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -174,11 +175,11 @@ public class TwoPlayerFragment extends Fragment {
         // view the caller displays.
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_two);
         GameAdapter gameAdapter = new GameAdapter(getActivity(), gameList);
-        // Value 1 is Configuration.ORIENTATION_PORTRAIT. In any other orientation the RecyclerView
-        // gets the same grid and adapter without the cache settings.
+        // Outside portrait the RecyclerView gets the same grid and adapter without the cache
+        // settings.
         int orientation = getResources().getConfiguration().orientation;
         // The cache settings are only set up in portrait orientation
-        if (orientation == 1) {
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Two columns are used. With the 121 entries above, that gives 61 rows, and the last
             // row holds a single cell.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
